@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemMeshDefinition: chooses the model of an item stack.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

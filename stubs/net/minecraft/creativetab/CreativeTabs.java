@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's CreativeTabs: a tab of the creative inventory, whose icon is asked for once, when first shown.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+	private ItemStack iconItemStack;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() {
+		if (iconItemStack == null)
+			iconItemStack = func_78016_d();
+		return iconItemStack;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemSword: a sword of a tool material, as many uses as the material has.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		setHarvestLevel("sword", material.func_77996_d());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvent: the sound registry; no sound is played or registered here.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's BlockPos: a block position; every offset gives a new position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	protected int x;
+	protected int y;
+	protected int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	public BlockPos func_177978_c() {
+		return func_177982_a(0, 0, -1);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177982_a(0, 0, 1);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177982_a(-1, 0, 0);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177982_a(1, 0, 0);
+	}
+
+	public BlockPos toImmutable() {
+		return new BlockPos(x, y, z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos func_181079_c(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent: the loading phase handed to a mod's @Mod.EventHandler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

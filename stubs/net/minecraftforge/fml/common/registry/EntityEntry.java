@@ -1,0 +1,38 @@
+// Stand-in for Forge's EntityEntry: an entity type, with the network id, tracking and spawn egg its builder gave.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	public int networkId;
+	public int trackingRange;
+	public int updateFrequency;
+	public boolean sendsVelocityUpdates;
+	/** The spawn egg's primary and secondary colour, or null without an egg. */
+	public int[] egg;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Can't make a " + name, e);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for FML's EntityRegistry: adds spawn entries to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Each biome named gets the entry in its spawn list for the creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+}
