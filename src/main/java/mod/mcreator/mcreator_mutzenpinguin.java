@@ -136,6 +136,11 @@ public class mcreator_mutzenpinguin extends pingu.ModElement {
         }
 
         @Override
+        public boolean func_82171_bF() {
+            return true;
+        }
+
+        @Override
         public void func_191986_a(float strafe, float forward, float vertical) {
             // The rider is the first passenger, or null when there are no passengers. The riding
             // branch below only runs when one is present.
