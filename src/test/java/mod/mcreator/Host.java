@@ -3,10 +3,18 @@ package mod.mcreator;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The mod loaded by the stand-in host, with a running server, its world and one player.
@@ -20,6 +28,23 @@ class Host {
 		Loader.load(pingu.class);
 		server.start();
 		server.func_184103_al().playerLoggedIn(player);
+	}
+
+	/** A new entity of the mod's entity entry of that name, spawned in the world. */
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T spawn(String name) {
+		T entity = (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pingu", name)).newInstance(world);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** The items lying in the world. */
+	List<Item> drops() {
+		List<Item> drops = new ArrayList<>();
+		for (Entity entity : world.loadedEntityList)
+			if (entity instanceof EntityItem)
+				drops.add(((EntityItem) entity).getItem().func_77973_b());
+		return drops;
 	}
 
 	/** What the action prints on standard error. */
