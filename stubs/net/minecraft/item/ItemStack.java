@@ -47,10 +47,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + item;

@@ -16,8 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelBase;
@@ -63,17 +62,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EntityJobsTest {
 	private static final DamageSource FATAL = new DamageSource("generic");
-	private Host host;
-
-	@Before
-	public void start() throws Exception {
-		host = new Host();
-	}
-
-	@After
-	public void stop() {
-		host.server.stop();
-	}
+	@Rule
+	public final Host host = new Host();
 
 	private static void assertAttributes(EntityLiving entity, double health, double speed, Double attack) {
 		assertEquals(health, entity.func_110138_aP(), 0);

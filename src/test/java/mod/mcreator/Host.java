@@ -6,6 +6,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -17,17 +19,23 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The mod loaded by the stand-in host, with a running server, its world and one player.
+ * The mod loaded by the stand-in host, with a server running for each test, its world and one player.
  */
-class Host {
+class Host extends ExternalResource {
 	final MinecraftServer server = new MinecraftServer();
 	final WorldServer world = server.getWorld(0);
 	final EntityPlayerMP player = new EntityPlayerMP(server, world, "Tester");
 
-	Host() throws Exception {
+	@Override
+	protected void before() throws Exception {
 		Loader.load(pingu.class);
 		server.start();
 		server.func_184103_al().playerLoggedIn(player);
+	}
+
+	@Override
+	protected void after() {
+		server.stop();
 	}
 
 	/** A new entity of the mod's entity entry of that name, spawned in the world. */

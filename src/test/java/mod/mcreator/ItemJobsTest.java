@@ -11,8 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.advancements.AdvancementProgress;
@@ -46,17 +45,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemJobsTest {
-	private Host host;
-
-	@Before
-	public void start() throws Exception {
-		host = new Host();
-	}
-
-	@After
-	public void stop() {
-		host.server.stop();
-	}
+	@Rule
+	public final Host host = new Host();
 
 	private void eatPinguessen(ItemStack stack) {
 		((ItemFood) mcreator_pinguessen.block).func_77654_b(stack, host.world, host.player);

@@ -9,8 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Random;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -28,17 +27,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class WorldJobsTest {
 	private static final IBlockState LEAVES = Blocks.field_150362_t.func_176203_a(3);
-	private Host host;
-
-	@Before
-	public void start() throws Exception {
-		host = new Host();
-	}
-
-	@After
-	public void stop() {
-		host.server.stop();
-	}
+	@Rule
+	public final Host host = new Host();
 
 	/** Surface, filler, decorator counts from trees to gravel, and the init registrations. */
 	private static void assertModBiome(Biome biome, Block top, int trees, int flowers, int grass) {
