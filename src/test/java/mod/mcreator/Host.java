@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-
 import java.util.ArrayList;
 import java.util.List;
 
