@@ -45,6 +45,9 @@ public class Loader {
 	/** The mod being loaded; registry names without a namespace take its id. */
 	public static String activeModId;
 	private static final Map<Class<?>, Object> loadedMods = new HashMap<>();
+	/** The registries in the order Forge fires their events. */
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES };
 
 	/**
 	 * Loads the mod once: constructs it, pre-init, each registry event followed by filling the
@@ -58,10 +61,9 @@ public class Loader {
 		loadedMods.put(modClass, mod);
 		List<Class<?>> modClasses = scan(modClass);
 		callHandler(mod, new FMLPreInitializationEvent());
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES }) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
-			fillObjectHolders(modClasses);
+			fillObjectHolders(modClasses, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandler(mod, new FMLInitializationEvent());
@@ -100,8 +102,11 @@ public class Loader {
 		return classes;
 	}
 
-	/** Sets each static @GameRegistry.ObjectHolder field to the registered object of its name, through Unsafe as Forge does. */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
+	/**
+	 * Sets each static @GameRegistry.ObjectHolder field of the registry's type to the object
+	 * registered under its name, through Unsafe as Forge does.
+	 */
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -112,22 +117,15 @@ public class Loader {
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
+				if (holder == null || !Modifier.isStatic(field.getModifiers())
+						|| !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = lookup(field.getType(), new ResourceLocation(holder.value()));
-				if (value != null) {
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(value)) {
 					Class.forName(cls.getName(), true, cls.getClassLoader());
 					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 				}
 			}
-	}
-
-	private static Object lookup(Class<?> type, ResourceLocation name) {
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES })
-			if (registry.getRegistrySuperType().isAssignableFrom(type) && type.isInstance(registry.getValue(name)))
-				return registry.getValue(name);
-		return null;
 	}
 
 	/**
