@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	public float field_70761_aq;
@@ -37,16 +38,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {

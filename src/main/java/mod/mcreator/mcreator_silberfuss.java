@@ -171,11 +171,12 @@ public class mcreator_silberfuss extends pingu.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Movement speed 0.2, max health 144, and attack damage 60 when the attribute exists.
+			// Movement speed 0.2, max health 144, and attack damage 60 for the melee attack.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 144);
-			// The attack damage attribute is not registered by default for a creature, so the null
-			// check avoids a crash when it is absent.
+			// The attack damage attribute is not registered by default for a creature, so it is
+			// registered here before its value is set.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60.0D);
 		}

@@ -205,7 +205,7 @@ public class EntityJobsTest {
 	@Test
 	public void silberfussShootsItsArrowAtPlayersSpellsAndDropsFeathers() {
 		mcreator_silberfuss.Entitysilberfuss silberfuss = host.spawn("silberfuss");
-		assertAttributes(silberfuss, 144, 0.2, null);
+		assertAttributes(silberfuss, 144, 0.2, 60.0);
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) silberfuss.field_70715_bh.taskEntries.get(0).action).targetClass);
 		host.player.func_70107_b(10, 0, 0);
 		silberfuss.func_82196_d(host.player, 1);

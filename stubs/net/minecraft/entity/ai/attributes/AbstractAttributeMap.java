@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AbstractAttributeMap: the attributes registered on one entity, each with its instance.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+}
