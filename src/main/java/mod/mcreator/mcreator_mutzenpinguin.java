@@ -106,17 +106,17 @@ public class mcreator_mutzenpinguin extends pingu.ModElement {
         public SoundEvent func_184639_G() {
             // Looks up an empty resource location in the sound registry. The result is whatever
             // the registry returns for that key and may be null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

@@ -101,22 +101,22 @@ public class mcreator_partyschwein extends pingu.ModElement{
         @Override
         protected Item func_146068_u() {
             // Builds a one-item stack only to take its item. The count has no effect on the drop.
-            return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -136,7 +136,7 @@ public class mcreator_partyschwein extends pingu.ModElement{
         protected void dropRareDrop(int par1) {
             // Drops one of that block's item. The metadata 1 in the stack is lost because only the
             // item is passed on.
-            this.func_145779_a(new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), 1);
         }
     }
 }

@@ -279,10 +279,10 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                      // since heights start at 35.
                      if (rand.nextInt(5) == 0 && treeHeight > 5) {
                         for(int i2 = 0; i2 < 2; ++i2) {
-                           Iterator facingIterator = EnumFacing.Plane.HORIZONTAL.iterator();
+                           Iterator<EnumFacing> facingIterator = EnumFacing.Plane.HORIZONTAL.iterator();
 
                            while(facingIterator.hasNext()) {
-                              EnumFacing enumfacing = (EnumFacing)facingIterator.next();
+                              EnumFacing enumfacing = facingIterator.next();
                               // Chance is 1/4 on the first ring and 1/3 on the second, one block
                               // higher.
                               if (rand.nextInt(4 - i2) == 0) {

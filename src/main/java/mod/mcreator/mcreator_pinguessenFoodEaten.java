@@ -19,7 +19,7 @@ public class mcreator_pinguessenFoodEaten extends pingu.ModElement {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_184103_al()
-						.func_148539_a(new TextComponentString(("Ich bin ein Pinguin")));
+						.func_148539_a(new TextComponentString("Ich bin ein Pinguin"));
 		}
 	}
 }

@@ -69,10 +69,10 @@ public class mcreator_pinguin extends pingu.ModElement {
 	 * yields an empty array, which means no spawns.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -80,7 +80,7 @@ public class mcreator_pinguin extends pingu.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypinguin.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPinguin(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPinguin(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pingu:textures/pinguin-texturemap2.png");
 				}
@@ -96,7 +96,7 @@ public class mcreator_pinguin extends pingu.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers mean higher priority, so tempting outranks following and wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(),
 					false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 3, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
@@ -114,21 +114,21 @@ public class mcreator_pinguin extends pingu.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the mod's "pinguschwert" item when it dies.
-			return new ItemStack(mcreator_pinguschwert.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinguschwert.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name; if nothing is registered under it, the sound is null
 			// and none plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -183,14 +183,14 @@ public class mcreator_pinguin extends pingu.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (2)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 2).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -14,7 +14,7 @@ public class mcreator_pinguinkohle extends pingu.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity taken from a new one-item stack. Stack size and metadata are
 		// ignored.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_pinguincoale.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_pinguincoale.block, 1).func_77973_b()) {
 			// Burn time of 80 ticks. Every other item gets 0, meaning it is not fuel from this
 			// element.
 			return 80;

@@ -65,7 +65,7 @@ public class mcreator_pinguinschnee extends pingu.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Always drops the vanilla block from Blocks.field_150346_d, never itself, regardless
 			// of fortune.
-			return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 	}
 

@@ -142,7 +142,7 @@ public class mcreator_pinguinschwein extends pingu.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the item of the pinguschweinefleisch block, taken from a one-item stack.
-			return new ItemStack(mcreator_pinguschweinefleisch.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinguschweinefleisch.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,7 +95,7 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 		public Entitypinguinvillager(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.95f);
-			this.field_70728_aV = (int) 5.0;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win when tasks share mutex bits, so door handling and moving indoors
@@ -103,10 +103,10 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			// Targets only whatever hurt it; an empty class array means no extra entity types are
 			// alerted.
@@ -128,23 +128,23 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up from the sound registry by an empty key, so the result depends on what
 			// that lookup returns for an unmatched name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Sound volume multiplier of 1.0, the normal level.
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		/**
@@ -174,8 +174,8 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.3, max health 10; attack damage is set only when that attribute
 			// exists on this entity.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

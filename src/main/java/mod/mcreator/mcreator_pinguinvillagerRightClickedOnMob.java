@@ -24,19 +24,19 @@ public class mcreator_pinguinvillagerRightClickedOnMob extends pingu.ModElement 
 		// Either heals the player or, by chance, broadcasts a chat message
 		if (Math.random() >= Math.max(0.0, 0.5)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 		} else if (Math.random() > 0.8) {
 			{
 				// Null when no server is running, in which case nothing is broadcast.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("I\'m a penguin")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("I\'m a penguin"));
 			}
 		} else if (Math.random() > 0.8) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("I love Penguins")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("I love Penguins"));
 			}
 		}
 	}

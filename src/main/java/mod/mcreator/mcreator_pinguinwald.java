@@ -46,16 +46,16 @@ public class mcreator_pinguinwald extends pingu.ModElement {
 			this.field_76760_I.field_76808_K = true;
 			// 205 trees per chunk, with 10 flowers and 50 grass patches; every other decoration is
 			// disabled.
-			this.field_76760_I.field_76832_z = (int) 205;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 50;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 205;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 50;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 
 		@Override

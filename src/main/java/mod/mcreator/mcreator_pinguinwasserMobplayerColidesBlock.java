@@ -23,18 +23,18 @@ public class mcreator_pinguinwasserMobplayerColidesBlock extends pingu.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players have capabilities; other living entities just get the effects.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (boolean) (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 500, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 10));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 250, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 250, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 250, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 250, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 250, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 250, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 250, 5));
 	}
 }

@@ -18,6 +18,6 @@ public class mcreator_pinguschwertOnItemCreation extends pingu.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_pingutems extends pingu.ModElement {
 		public ItemStack func_78016_d() {
 			// The sword icon needs its object holder filled; the stack is built only when the
 			// client asks for the icon.
-			return new ItemStack(mcreator_pinguschwert.block, (int) (1));
+			return new ItemStack(mcreator_pinguschwert.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -97,7 +97,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysilberfuss.class,
-				renderManager -> new RenderLiving(renderManager, new ModelPinguin(), (float) 0.8) {
+				renderManager -> new RenderLiving(renderManager, new ModelPinguin(), 0.8f) {
 					// Texture path resolves to the pingu namespace; renaming the file requires
 					// changing this string.
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -109,7 +109,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile renders as the stack of this block item instead of an arrow.
-					return new ItemStack(Blocks.field_150350_a, (int) (1));
+					return new ItemStack(Blocks.field_150350_a, 1);
 				}
 			};
 		});
@@ -124,7 +124,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 			super(world);
 			this.func_70105_a(0.2f, 1.7f);
 			this.field_70728_aV = 1;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Target tasks run on the target selector, movement and attack tasks on the regular
 			// task list; priority numbers are compared only within the same list.
@@ -132,10 +132,10 @@ public class mcreator_silberfuss extends pingu.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 3.3, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			// Added last but at priority 1, so ranged attack outranks melee at 3 on the same task
 			// list; it fires about every 20 ticks within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -148,20 +148,20 @@ public class mcreator_silberfuss extends pingu.ModElement {
 		protected Item func_146068_u() {
 			// Drops the silberfussfedern item; it resolves through the object holder, so it is
 			// only valid after item registration.
-			return new ItemStack(mcreator_silberfussfedern.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_silberfussfedern.block, 1).func_77973_b();
 		}
 
 		// An empty resource location yields no sound
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -172,13 +172,13 @@ public class mcreator_silberfuss extends pingu.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.2, max health 144, and attack damage 60 for the melee attack.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 144);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(144);
 			// The attack damage attribute is not registered by default for a creature, so it is
 			// registered here before its value is set.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60.0D);
 		}
 
 		/**
@@ -191,7 +191,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
@@ -199,7 +199,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 			// raised by 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, (float) 1.6000000000000001D, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -242,7 +242,7 @@ public class mcreator_silberfuss extends pingu.ModElement {
 		}
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
-			super(worldIn, (EntityLivingBase) shooter);
+			super(worldIn, shooter);
 		}
 	}
 

@@ -67,7 +67,7 @@ public class mcreator_sinlos extends pingu.ModElement {
 		}
 		public int func_149745_a(Random random) {
 			// Would yield 64 items per break, but the dropped item is the one returned below.
-			return (int) 64;
+			return 64;
 		}
 		public boolean func_149662_c(IBlockState state) {
 			// Reports not opaque even though it renders in the solid layer, so neighboring faces
@@ -78,7 +78,7 @@ public class mcreator_sinlos extends pingu.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The dropped item comes from this block stack, so breaking the block gives that item
 			// and never the sinlos block itself.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 	}

@@ -26,8 +26,8 @@ public class mcreator_zeitpickaxeRightClickedOnBlock extends pingu.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// Any player gets one item, on the client side as well as the server.
-		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151172_bF, (int) (1)));
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151172_bF, 1));
 		}
 		// Players who already own the "hacker" advancement get the follow-up one
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
