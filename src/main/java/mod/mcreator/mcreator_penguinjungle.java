@@ -125,25 +125,25 @@ public class mcreator_penguinjungle extends pingu.ModElement {
          // The whole tree plus one block above it must fit between y = 1 and the world height,
          // e.g. at y = 200 with height 37, 238 must not exceed the limit.
          if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
-            int unusedL2;
+            int radius;
             // Checks a column footprint per layer: radius 0 at the base, 1 for the trunk and 2 for
             // the top two layers.
             for(int l1 = position.func_177956_o(); l1 <= position.func_177956_o() + 1 + treeHeight; ++l1) {
-               unusedL2 = 1;
+               radius = 1;
                if (l1 == position.func_177956_o()) {
-                  unusedL2 = 0;
+                  radius = 0;
                }
 
                if (l1 >= position.func_177956_o() + 1 + treeHeight - 2) {
-                  unusedL2 = 2;
+                  radius = 2;
                }
 
                // One mutable position is reused across the inner loops to avoid allocating per
                // block.
                BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-               for(int i3 = position.func_177958_n() - unusedL2; i3 <= position.func_177958_n() + unusedL2 && valid; ++i3) {
-                  for(int k3 = position.func_177952_p() - unusedL2; k3 <= position.func_177952_p() + unusedL2 && valid; ++k3) {
+               for(int i3 = position.func_177958_n() - radius; i3 <= position.func_177958_n() + radius && valid; ++i3) {
+                  for(int k3 = position.func_177952_p() - radius; k3 <= position.func_177952_p() + radius && valid; ++k3) {
                      // Any layer outside the world height marks the spot invalid even though
                      // isReplaceable always returns true.
                      if (l1 >= 0 && l1 < worldIn.func_72800_K()) {
@@ -178,13 +178,13 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                      // Lets the soil below react to the plant growing, such as grass turning to
                      // dirt.
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                     unusedL2 = 3;
+                     radius = 3;
                      j3 = 0;
 
                      BlockPos upN;
                      // Crown spans the top four layers; k1 runs -3 to 0, so radius 1 - k1/2 is 2,
                      // 2, 1, 1 with integer division toward zero.
-                     for(i4 = position.func_177956_o() - unusedL2 + treeHeight; i4 <= position.func_177956_o() + treeHeight; ++i4) {
+                     for(i4 = position.func_177956_o() - radius + treeHeight; i4 <= position.func_177956_o() + treeHeight; ++i4) {
                         k1 = i4 - (position.func_177956_o() + treeHeight);
                         j5 = 1 - k1 / 2;
 
@@ -239,7 +239,7 @@ public class mcreator_penguinjungle extends pingu.ModElement {
 
                      // Second pass over the crown with a wider radius of 2 - j5/2, so it also
                      // finds leaves placed by the first pass out to radius 3.
-                     for(k1 = position.func_177956_o() - unusedL2 + treeHeight; k1 <= position.func_177956_o() + treeHeight; ++k1) {
+                     for(k1 = position.func_177956_o() - radius + treeHeight; k1 <= position.func_177956_o() + treeHeight; ++k1) {
                         j5 = k1 - (position.func_177956_o() + treeHeight);
                         i4 = 2 - j5 / 2;
                         BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();

@@ -71,8 +71,8 @@ public class mcreator_pinguessen extends pingu.ModElement {
 			int z = (int)entity.field_70161_v;
 			{
 				// The procedure receives an empty map; it reads nothing from it.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				mcreator_pinguessenFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				mcreator_pinguessenFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

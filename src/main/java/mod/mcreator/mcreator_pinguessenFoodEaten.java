@@ -12,7 +12,7 @@ public class mcreator_pinguessenFoodEaten extends pingu.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		{
 			// The server instance can be null, for example on a client with no server running, so
 			// the null check skips the broadcast there.

@@ -160,11 +160,11 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 			// The held stack is fetched but not used.
 			entity.func_184586_b(hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on both client and server whenever this method is called; the procedure
 				// must cope with either side.
-				mcreator_pinguinvillagerRightClickedOnMob.executeProcedure($_dependencies);
+				mcreator_pinguinvillagerRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

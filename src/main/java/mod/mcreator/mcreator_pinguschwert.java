@@ -43,9 +43,9 @@ public class mcreator_pinguschwert extends pingu.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_pinguschwertOnItemCreation.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_pinguschwertOnItemCreation.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("pinguschwert").setRegistryName("pinguschwert").func_77637_a(mcreator_pingutems.tab));

@@ -25,19 +25,19 @@ public class mcreator_silberfussarmor extends pingu.ModElement {
 		super(instance);
 		// Durability factor 200, per-slot reduction of 20, 50, 60, 20, and enchantability 30; the
 		// texture prefix must match the armor layer files under pingu.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILBERFUSSARMOR", "pingu:silberfuss_", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILBERFUSSARMOR", "pingu:silberfuss_", 200,
 				new int[] { 20, 50, 60, 20 }, 30, null, 0f);
 		// All four pieces share one material and render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("silberfussarmorhelmet").setRegistryName("silberfussarmorhelmet")
 				.func_77637_a(mcreator_pingutems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("silberfussarmorbody").setRegistryName("silberfussarmorbody")
 				.func_77637_a(mcreator_pingutems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("silberfussarmorlegs").setRegistryName("silberfussarmorlegs")
 				.func_77637_a(mcreator_pingutems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("silberfussarmorboots").setRegistryName("silberfussarmorboots")
 				.func_77637_a(mcreator_pingutems.tab));
 	}

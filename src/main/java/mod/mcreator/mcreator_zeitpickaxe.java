@@ -36,7 +36,7 @@ public class mcreator_zeitpickaxe extends pingu.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "pickaxe" tool class; the value 8 is a placeholder, since only
 				// the key set is returned.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
@@ -53,9 +53,9 @@ public class mcreator_zeitpickaxe extends pingu.ModElement {
 				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					// Only "entity" is passed; the procedure returns early without it.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					mcreator_zeitpickaxeRightClickedOnBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_zeitpickaxeRightClickedOnBlock.executeProcedure(dependencies);
 				}
 				return retval;
 			}

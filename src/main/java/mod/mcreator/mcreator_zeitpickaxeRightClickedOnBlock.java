@@ -19,12 +19,12 @@ public class mcreator_zeitpickaxeRightClickedOnBlock extends pingu.ModElement {
 	/**
 	 * Reads the "entity" key; a missing or null entry is reported on stderr and nothing happens.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure zeitpickaxeRightClickedOnBlock!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Any player gets one item, on the client side as well as the server.
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151172_bF, 1));
