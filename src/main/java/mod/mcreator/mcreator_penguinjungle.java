@@ -170,7 +170,6 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                   IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                   int i4;
                   int j5;
-                  int j3;
                   int k1;
                   // Stricter than the earlier bound, since the top layer must stay strictly below
                   // the height limit.
@@ -179,7 +178,6 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                      // dirt.
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                      radius = 3;
-                     j3 = 0;
 
                      BlockPos upN;
                      // Crown spans the top four layers; k1 runs -3 to 0, so radius 1 - k1/2 is 2,

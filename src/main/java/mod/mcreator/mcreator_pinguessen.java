@@ -66,9 +66,6 @@ public class mcreator_pinguessen extends pingu.ModElement {
 			// The parent call runs first so the potion effect is applied before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			{
 				// The procedure receives an empty map; it reads nothing from it.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -144,10 +144,9 @@ public class mcreator_pinguin extends pingu.ModElement {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);

@@ -154,11 +154,6 @@ public class mcreator_pinguinvillager extends pingu.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The held stack is fetched but not used.
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

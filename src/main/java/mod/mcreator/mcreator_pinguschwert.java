@@ -38,10 +38,6 @@ public class mcreator_pinguschwert extends pingu.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The coordinates are computed but not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);

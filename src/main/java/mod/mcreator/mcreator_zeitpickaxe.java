@@ -47,10 +47,6 @@ public class mcreator_zeitpickaxe extends pingu.ModElement {
 				// The super call runs first, so the procedure fires whatever the normal use result
 				// is, even on a failed use.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					// Only "entity" is passed; the procedure returns early without it.
 					HashMap<String, Object> dependencies = new HashMap<>();
