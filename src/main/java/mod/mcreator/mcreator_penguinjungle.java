@@ -198,7 +198,7 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                                  state = worldIn.func_180495_p(upN);
                                  // Leaves only overwrite air or existing leaves, so solid blocks
                                  // inside the crown survive.
-                                 if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()) {
+                                 if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()) {
                                     this.func_175903_a(worldIn, upN, Blocks.field_150362_t.func_176203_a(3));
                                  }
                               }
@@ -211,7 +211,7 @@ public class mcreator_penguinjungle extends pingu.ModElement {
                      for(j5 = 0; j5 < treeHeight; ++j5) {
                         upN = position.func_177981_b(j5);
                         state = worldIn.func_180495_p(upN);
-                        if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()) {
+                        if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()) {
                            this.func_175903_a(worldIn, position.func_177981_b(j5), Blocks.field_150364_r.func_176223_P());
                            // No side leaves at the base layer; each higher side is filled with a 2
                            // in 3 chance when air.

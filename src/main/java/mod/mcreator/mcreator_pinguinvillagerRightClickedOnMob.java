@@ -22,7 +22,7 @@ public class mcreator_pinguinvillagerRightClickedOnMob extends pingu.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Either heals the player or, by chance, broadcasts a chat message
-		if (Math.random() >= Math.max(0.0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(20);
 		} else if (Math.random() > 0.8) {
